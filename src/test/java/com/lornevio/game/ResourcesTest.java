@@ -3,6 +3,7 @@ package com.lornevio.game;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,4 +25,12 @@ public class ResourcesTest {
         assertEquals("Program", context.getString(R.string.app_name));
     }
 
+    @Test
+    public void bothManifestsNameADeclaredSignaturePermission() throws Exception {
+        for (String name : new String[] {Manifest.permission.C2D_MESSAGE,
+                com.dralatec.DralatecApp.Manifest.permission.C2D_MESSAGE}) {
+            PermissionInfo info = context.getPackageManager().getPermissionInfo(name, 0);
+            assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+        }
+    }
 }
